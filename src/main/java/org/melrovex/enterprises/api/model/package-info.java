@@ -1,0 +1,4 @@
+@NullMarked
+package org.melrovex.enterprises.api.model;
+
+import org.jspecify.annotations.NullMarked;
