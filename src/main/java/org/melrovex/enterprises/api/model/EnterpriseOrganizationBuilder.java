@@ -14,10 +14,10 @@ import javax.annotation.processing.Generated;
 @Generated("io.soabase.recordbuilder.processor.RecordBuilderProcessor")
 public class EnterpriseOrganizationBuilder
 {
-  private java.util.UUID enterpriseOrganizationId;
-  private java.util.UUID enterpriseId;
-  private java.lang.String organizationId;
-  private java.util.UUID organizationUuidV4;
+  private UUID enterpriseOrganizationId;
+  private UUID enterpriseId;
+  private String organizationId;
+  private UUID organizationUuidV4;
 
   private EnterpriseOrganizationBuilder()
   {
@@ -31,7 +31,7 @@ public class EnterpriseOrganizationBuilder
     this.organizationUuidV4 = organizationUuidV4;
   }
 
-  public static org.melrovex.enterprises.api.model.EnterpriseOrganization EnterpriseOrganization(UUID enterpriseOrganizationId, UUID enterpriseId, String organizationId, UUID organizationUuidV4)
+  public static EnterpriseOrganization EnterpriseOrganization(UUID enterpriseOrganizationId, UUID enterpriseId, String organizationId, UUID organizationUuidV4)
   {
     return new EnterpriseOrganization(enterpriseOrganizationId, enterpriseId, organizationId, organizationUuidV4);
   }
@@ -61,7 +61,7 @@ public class EnterpriseOrganizationBuilder
     );
   }
 
-  public org.melrovex.enterprises.api.model.EnterpriseOrganization build()
+  public EnterpriseOrganization build()
   {
     return new EnterpriseOrganization(enterpriseOrganizationId, enterpriseId, organizationId, organizationUuidV4);
   }
